@@ -1,0 +1,39 @@
+package net.mcreator.scorchingmod.recipes.brewing;
+
+import net.mcreator.scorchingmod.init.ScorchingmodModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SplinterRecipeBrewingRecipe implements IBrewingRecipe {
+    @SubscribeEvent
+    public static void init(FMLCommonSetupEvent event) {
+        event.enqueueWork(() -> {
+        	BrewingRecipeRegistry.addRecipe(new SplinterRecipeBrewingRecipe());
+        });
+    }
+
+    @Override
+    public boolean isInput(ItemStack input) {
+        return Ingredient.m_43927_(new ItemStack(Items.f_42430_)).test(input);
+    }
+
+    @Override
+    public boolean isIngredient(ItemStack ingredient) {
+        return Ingredient.m_43927_(new ItemStack(ScorchingmodModItems.INFERNIUM.get())).test(ingredient);
+    }
+
+    @Override
+    public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+        if (isInput(input) && isIngredient(ingredient)) {
+            return new ItemStack(ScorchingmodModItems.SPLINTER.get());
+        }
+        return ItemStack.f_41583_;
+    }
+}
