@@ -1,0 +1,24 @@
+package net.mcreator.scorchingmod.client.renderer;
+
+import net.mcreator.scorchingmod.client.model.ModelCharacterModel;
+import net.mcreator.scorchingmod.entity.EntityShieldEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class EntityShieldRenderer extends MobRenderer<EntityShieldEntity, LivingEntityRenderState, ModelCharacterModel> {
+	public EntityShieldRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCharacterModel(context.bakeLayer(ModelCharacterModel.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("scorchingmod:textures/entities/entity_shield.png");
+	}
+}

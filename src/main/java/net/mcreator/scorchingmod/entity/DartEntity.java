@@ -1,0 +1,18 @@
+package net.mcreator.scorchingmod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class DartEntity extends ThrowableItemProjectile {
+	public DartEntity(EntityType<? extends DartEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return Items.AIR;
+	}
+}

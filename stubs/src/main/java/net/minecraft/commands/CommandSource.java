@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.commands;
+
+public interface CommandSource {
+	CommandSource NULL = new CommandSource() {
+	};
+}
