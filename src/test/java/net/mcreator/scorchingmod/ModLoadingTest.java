@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.scorchingmod.block.InferniumOreBlock;
@@ -13,24 +12,11 @@ import net.mcreator.scorchingmod.init.ScorchingmodModBlocks;
 import net.mcreator.scorchingmod.init.ScorchingmodModVillagerProfessions;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Items;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
 
-public class ModLoadingTest {
-	@BeforeAll
-	public static void load() throws Exception {
-		ModLoader.load(Dist.CLIENT);
-	}
-
-	static ResourceLocation id(String path) {
-		return ResourceLocation.fromNamespaceAndPath("scorchingmod", path);
-	}
-
+public class ModLoadingTest extends GameTest {
 	static long modEntries(Registry<?> registry) {
 		return registry.keySet().stream().filter(id -> id.namespace().equals("scorchingmod")).count();
 	}
@@ -49,7 +35,7 @@ public class ModLoadingTest {
 		assertInstanceOf(BlockItem.class, BuiltInRegistries.ITEM.getValue(id("infernium_ore")));
 		assertSame(BuiltInRegistries.ITEM.getValue(id("infernium_ore")), ScorchingmodModBlocks.INFERNIUM_ORE.get().asItem());
 		assertEquals(id("cursed_corpse"), BuiltInRegistries.ENTITY_TYPE.getKey(BuiltInRegistries.ENTITY_TYPE.getValue(id("cursed_corpse"))));
-		assertInstanceOf(CursedCorpseEntity.class, BuiltInRegistries.ENTITY_TYPE.getValue(id("cursed_corpse")).create(new MinecraftServer().overworld(), EntitySpawnReason.TRIGGERED));
+		assertInstanceOf(CursedCorpseEntity.class, BuiltInRegistries.ENTITY_TYPE.getValue(id("cursed_corpse")).create(level, EntitySpawnReason.TRIGGERED));
 		assertSame(ScorchingmodModVillagerProfessions.DESERT_WANDERER.get(), BuiltInRegistries.VILLAGER_PROFESSION.getValue(id("desert_wanderer")));
 		assertEquals("minecraft:magma_cream", BuiltInRegistries.ITEM.getKey(Items.MAGMA_CREAM).toString());
 	}
