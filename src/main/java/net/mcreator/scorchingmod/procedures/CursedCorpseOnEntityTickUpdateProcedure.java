@@ -71,7 +71,7 @@ public class CursedCorpseOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = initProjectileProperties(new SmallFireball(EntityType.SMALL_FIREBALL, projectileLevel), entity, new Vec3(0, -1, 0));
 				_entityToSpawn.setPos(x, y, z);
-				_entityToSpawn.shoot(-1, 0, 1, (float) 5, 0);
+				_entityToSpawn.shoot(-1, 0, 0, (float) 5, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
