@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class TheEndlessDessertPortalBlock extends Block {
 	public TheEndlessDessertPortalBlock(BlockBehaviour.Properties properties) {
@@ -33,8 +34,8 @@ public class TheEndlessDessertPortalBlock extends Block {
 					boolean side = w == -1 || w == width, end = h == -1 || h == height;
 					if (side && end)
 						continue;
-					Block block = world.getBlockState(corner.offset(dx * w, h, dz * w)).getBlock();
-					if (side || end ? block != ScorchingmodModBlocks.SCORCHING_DIMENSION_PORTAL_FRAME.get() : !world.getBlockState(corner.offset(dx * w, h, dz * w)).isAir())
+					BlockState state = world.getBlockState(corner.offset(dx * w, h, dz * w));
+					if (side || end ? state.getBlock() != ScorchingmodModBlocks.SCORCHING_DIMENSION_PORTAL_FRAME.get() : !state.isAir())
 						whole = false;
 				}
 			}
