@@ -5,13 +5,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Entity causingEntity;
-
 	public DamageSource(Holder<DamageType> type, Entity causingEntity) {
-		this.causingEntity = causingEntity;
-	}
-
-	public Entity getEntity() {
-		return causingEntity;
 	}
 }
