@@ -23,10 +23,17 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.entity.monster.Monster;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ScorchingmodModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "scorchingmod");
 	public static final DeferredHolder<EntityType<?>, EntityType<CursedCorpseEntity>> CURSED_CORPSE = register("cursed_corpse", EntityType.Builder.<CursedCorpseEntity>of(CursedCorpseEntity::new, MobCategory.MONSTER));
@@ -50,5 +57,24 @@ public class ScorchingmodModEntities {
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("scorchingmod", registryname))));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(CURSED_CORPSE.get(), Monster.createMonsterAttributes().build());
+		event.put(LAVA_CREEPER.get(), Creeper.createAttributes().build());
+		event.put(RANGED_HUSK.get(), Monster.createMonsterAttributes().build());
+		event.put(POTION_HUSK.get(), Monster.createMonsterAttributes().build());
+		event.put(WARRIOR_HUSK.get(), Monster.createMonsterAttributes().build());
+		event.put(ENTITY_SHIELD.get(), Monster.createMonsterAttributes().build());
+		event.put(DESERT_CRYSTAL.get(), Monster.createMonsterAttributes().build());
+		event.put(HUSK_TRADER.get(), Mob.createMobAttributes().build());
+		event.put(THE_MELTED.get(), Monster.createMonsterAttributes().build());
+		event.put(HUSK_CRAWLER.get(), Monster.createMonsterAttributes().build());
+		event.put(HUSK_CATALYST.get(), Monster.createMonsterAttributes().build());
+		event.put(GOLD_SPIKE.get(), Monster.createMonsterAttributes().build());
+		event.put(DUNE_CREEPER.get(), Creeper.createAttributes().build());
+		event.put(INN_KEEPER.get(), Mob.createMobAttributes().build());
+		event.put(FLAMING_SPIRIT.get(), Monster.createMonsterAttributes().build());
 	}
 }

@@ -29,6 +29,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -66,6 +67,7 @@ public class ModLoader {
 		}
 		for (ResourceKey<?> key : BuiltInRegistries.REGISTRY.keySet())
 			modBus.post(new RegisterEvent(key));
+		modBus.post(new EntityAttributeCreationEvent());
 		if (dist == Dist.CLIENT) {
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());

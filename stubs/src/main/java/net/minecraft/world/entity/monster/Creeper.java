@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class Creeper extends Monster {
@@ -9,6 +10,10 @@ public class Creeper extends Monster {
 
 	public Creeper(EntityType<? extends Creeper> type, Level level) {
 		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return new AttributeSupplier.Builder();
 	}
 
 	public int getSwellDir() {
