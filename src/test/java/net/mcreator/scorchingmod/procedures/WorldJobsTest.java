@@ -14,9 +14,11 @@ import net.mcreator.scorchingmod.GameTest;
 import net.mcreator.scorchingmod.block.AltarOfSummoningBlock;
 import net.mcreator.scorchingmod.entity.CursedCorpseEntity;
 import net.mcreator.scorchingmod.entity.GoldSpikeEntity;
+import net.mcreator.scorchingmod.entity.ScorcherProjectileEntity;
 import net.mcreator.scorchingmod.init.ScorchingmodModBlocks;
 import net.mcreator.scorchingmod.init.ScorchingmodModEntities;
 import net.mcreator.scorchingmod.init.ScorchingmodModItems;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
@@ -30,8 +32,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -161,5 +165,16 @@ public class WorldJobsTest extends GameTest {
 		assertTrue(entity.getPersistentData().getBoolean("disableDomeCreation"));
 		tick(5);
 		assertFalse(entity.getPersistentData().getBoolean("disableDomeCreation"));
+	}
+
+	@Test
+	public void scorcherShootsAlongThePlayersLookOnTheServerOnly() {
+		Player player = player(ScorchingmodModItems.SCORCHER.get());
+		player.setYRot(90);
+		ClientLevel client = new ClientLevel();
+		for (Level world : List.of(level, level, client))
+			ScorchingmodModItems.SCORCHER.get().use(world, player, InteractionHand.MAIN_HAND);
+		assertEquals(2, found(ScorcherProjectileEntity.class).stream().filter(p -> p.getOwner() == player && p.getDeltaMovement().normalize().distanceToSqr(player.getLookAngle()) < 1e-9).count());
+		assertTrue(client.getEntitiesOfClass(Entity.class, new AABB(-9, -9, -9, 9, 9, 9), e -> true).isEmpty());
 	}
 }

@@ -74,6 +74,10 @@ public class Entity {
 		return position.z;
 	}
 
+	public double getEyeY() {
+		return position.y + 1.62;
+	}
+
 	public void setPos(double x, double y, double z) {
 		position = new Vec3(x, y, z);
 	}

@@ -5,9 +5,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
@@ -22,6 +25,10 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
 
