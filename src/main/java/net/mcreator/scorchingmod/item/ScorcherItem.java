@@ -7,6 +7,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public class ScorcherItem extends Item {
 	public ScorcherItem(Item.Properties properties) {
@@ -19,7 +20,8 @@ public class ScorcherItem extends Item {
 			ScorcherProjectileEntity projectile = new ScorcherProjectileEntity(ScorchingmodModEntities.SCORCHER_PROJECTILE.get(), world);
 			projectile.setOwner(entity);
 			projectile.setPos(entity.getX(), entity.getEyeY(), entity.getZ());
-			projectile.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 1.5f, 0);
+			Vec3 look = entity.getLookAngle();
+			projectile.shoot(look.x, look.y, look.z, 1.5f, 0);
 			world.addFreshEntity(projectile);
 		}
 		return InteractionResult.SUCCESS;
