@@ -116,7 +116,8 @@ public class ShootBeamProcedure {
 						sz = Math.abs(radius) * -1;
 						for (int index3 = 0; index3 < (int) (Math.abs(radius) * 2); index3++) {
 							if (!(world.getBlockState(BlockPos.containing(Px + sx, py + sy, pz + sz)).getBlock() == Blocks.AIR) && ((world.getBlockState(BlockPos.containing(Px + sx, py + sy, pz + sz))
-									.getDestroySpeed(world, BlockPos.containing(Px + sx, py + sy, pz + sz)) <= 3) || world.getBlockState(BlockPos.containing(Px + sx, py + sy, pz + sz)).getBlock() == Blocks.AIR)) {
+									.getDestroySpeed(world, BlockPos.containing(Px + sx, py + sy, pz + sz)) >= 0
+									&& world.getBlockState(BlockPos.containing(Px + sx, py + sy, pz + sz)).getDestroySpeed(world, BlockPos.containing(Px + sx, py + sy, pz + sz)) <= 3) || world.getBlockState(BlockPos.containing(Px + sx, py + sy, pz + sz)).getBlock() == Blocks.AIR)) {
 								if (radius >= Math.sqrt(Math.pow(Px - (Px + sx), 2) + Math.pow(py - (py + sy), 2) + Math.pow(pz - (pz + sz), 2))) {
 									chance = Math.random();
 									if (chance <= 0.01) {

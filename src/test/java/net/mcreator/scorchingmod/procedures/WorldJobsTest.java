@@ -132,8 +132,10 @@ public class WorldJobsTest extends GameTest {
 		far.setPos(30, 101, 0.5);
 		level.addFreshEntity(near);
 		level.addFreshEntity(far);
-		for (int x = 2; x < 14; x++)
+		for (int x = 2; x < 14; x++) {
 			level.setBlock(new BlockPos(x, 100, 1), Blocks.SAND.defaultBlockState(), 3);
+			level.setBlock(new BlockPos(x, 100, -1), ScorchingmodModBlocks.THE_ENDLESS_DESSERT_PORTAL.get().defaultBlockState(), 3); // unbreakable
+		}
 		// the beam samples every 3.5 blocks from its shooter's eyes: x = 0.5, 4, 7.5, 11, 14.5
 		level.setBlock(new BlockPos(14, 101, 0), ScorchingmodModBlocks.INFERNIUM_BLOCK.get().defaultBlockState(), 3);
 		ShootBeamProcedure.execute(level, shooter);
@@ -147,6 +149,7 @@ public class WorldJobsTest extends GameTest {
 		assertEquals(20, far.getHealth());
 		assertSame(ScorchingmodModBlocks.INFERNIUM_BLOCK.get(), block(14, 101, 0));
 		assertTrue(IntStream.range(2, 14).anyMatch(x -> block(x, 100, 1) == Blocks.AIR));
+		assertTrue(IntStream.range(2, 14).allMatch(x -> block(x, 100, -1) == ScorchingmodModBlocks.THE_ENDLESS_DESSERT_PORTAL.get()));
 		assertTrue(server.getCommands().performed.contains("particle minecraft:lava ~ ~ ~ 1.5 1.5 1.5 0.09 10 force"));
 		tick(5);
 		assertEquals(0, shooter.getPersistentData().getDouble("Interations"));
