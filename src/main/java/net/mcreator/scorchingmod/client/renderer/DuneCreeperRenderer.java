@@ -27,7 +27,7 @@ public class DuneCreeperRenderer extends MobRenderer<DuneCreeperEntity, LivingEn
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("scorchingmod:textures/entities/dune_creeper_emission.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float partialTick, float partialTick2) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float netHeadYaw, float xRot) {
 				entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
