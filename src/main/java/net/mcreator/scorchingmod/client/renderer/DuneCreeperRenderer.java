@@ -28,10 +28,6 @@ public class DuneCreeperRenderer extends MobRenderer<DuneCreeperEntity, LivingEn
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float netHeadYaw, float xRot) {
-				entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (IsEntityAggressiveProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0));
@@ -61,10 +57,6 @@ public class DuneCreeperRenderer extends MobRenderer<DuneCreeperEntity, LivingEn
 
 	@Override
 	protected boolean isShaking(LivingEntityRenderState state) {
-		entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		return IsCreeperSwellingProcedure.execute(entity);
 	}
 

@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.CreeperRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class LavaCreeperRenderer extends MobRenderer<LavaCreeperEntity, CreeperRenderState, CreeperModel> {
 
@@ -30,10 +29,6 @@ public class LavaCreeperRenderer extends MobRenderer<LavaCreeperEntity, CreeperR
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CreeperRenderState renderState, float netHeadYaw,
 					float xRot) {
-				Level world = LavaCreeperRenderer.this.entity.level();
-				double x = LavaCreeperRenderer.this.entity.getX();
-				double y = LavaCreeperRenderer.this.entity.getY();
-				double z = LavaCreeperRenderer.this.entity.getZ();
 				if (IsEntityAggressiveProcedure.execute(LavaCreeperRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));
@@ -60,10 +55,6 @@ public class LavaCreeperRenderer extends MobRenderer<LavaCreeperEntity, CreeperR
 
 	@Override
 	protected boolean isShaking(CreeperRenderState state) {
-		Level world = this.entity.level();
-		double x = this.entity.getX();
-		double y = this.entity.getY();
-		double z = this.entity.getZ();
 		return IsCreeperSwellingProcedure.execute(this.entity);
 	}
 }

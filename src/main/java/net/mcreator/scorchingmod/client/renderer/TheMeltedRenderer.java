@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class TheMeltedRenderer extends MobRenderer<TheMeltedEntity, LivingEntityRenderState, Modelthemelted> {
 	private TheMeltedEntity entity = null;
@@ -53,10 +52,6 @@ public class TheMeltedRenderer extends MobRenderer<TheMeltedEntity, LivingEntity
 
 	@Override
 	protected void scale(LivingEntityRenderState state, PoseStack matrixstack) {
-		Level world = this.entity.level();
-		double x = this.entity.getX();
-		double y = this.entity.getY();
-		double z = this.entity.getZ();
 		float scale = (float) TheMeltedEntityScaleProcedure.execute(this.entity);
 		matrixstack.scale(scale, scale, scale);
 	}
