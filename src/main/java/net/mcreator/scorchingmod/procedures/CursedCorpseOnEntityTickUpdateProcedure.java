@@ -53,56 +53,56 @@ public class CursedCorpseOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = initProjectileProperties(new SmallFireball(EntityType.SMALL_FIREBALL, projectileLevel), entity, new Vec3(0, -1, 0));
 				_entityToSpawn.setPos(x, y, z);
-				_entityToSpawn.shoot(0, 0, 1, (float) 5, 0);
+				_entityToSpawn.shoot(0, 0, 1, 5, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = initProjectileProperties(new SmallFireball(EntityType.SMALL_FIREBALL, projectileLevel), entity, new Vec3(0, -1, 0));
 				_entityToSpawn.setPos(x, y, z);
-				_entityToSpawn.shoot(1, 0, 0, (float) 5, 0);
+				_entityToSpawn.shoot(1, 0, 0, 5, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = initProjectileProperties(new SmallFireball(EntityType.SMALL_FIREBALL, projectileLevel), entity, new Vec3(0, -1, 0));
 				_entityToSpawn.setPos(x, y, z);
-				_entityToSpawn.shoot(0, 0, -1, (float) 5, 0);
+				_entityToSpawn.shoot(0, 0, -1, 5, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = initProjectileProperties(new SmallFireball(EntityType.SMALL_FIREBALL, projectileLevel), entity, new Vec3(0, -1, 0));
 				_entityToSpawn.setPos(x, y, z);
-				_entityToSpawn.shoot(-1, 0, 0, (float) 5, 0);
+				_entityToSpawn.shoot(-1, 0, 0, 5, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.FIREBALL, projectileLevel), entity, new Vec3(0, -1, 0));
 				_entityToSpawn.setPos(x, y, z);
-				_entityToSpawn.shoot(1, 0, 1, (float) 5, 0);
+				_entityToSpawn.shoot(1, 0, 1, 5, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.FIREBALL, projectileLevel), entity, new Vec3(0, -1, 0));
 				_entityToSpawn.setPos(x, y, z);
-				_entityToSpawn.shoot(1, 0, -1, (float) 5, 0);
+				_entityToSpawn.shoot(1, 0, -1, 5, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.FIREBALL, projectileLevel), entity, new Vec3(0, -1, 0));
 				_entityToSpawn.setPos(x, y, z);
-				_entityToSpawn.shoot(-1, 0, -1, (float) 5, 0);
+				_entityToSpawn.shoot(-1, 0, -1, 5, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.FIREBALL, projectileLevel), entity, new Vec3(0, -1, 0));
 				_entityToSpawn.setPos(x, y, z);
-				_entityToSpawn.shoot(-1, 0, 1, (float) 5, 0);
+				_entityToSpawn.shoot(-1, 0, 1, 5, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (entity.onGround()) {
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.FIREBALL, projectileLevel), entity, new Vec3(0, -1, 0));
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(0, 1, 0, (float) 3, 0);
+					_entityToSpawn.shoot(0, 1, 0, 3, 0);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 				entity.setDeltaMovement(new Vec3(0, 3, 0));

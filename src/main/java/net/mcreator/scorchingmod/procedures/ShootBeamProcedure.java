@@ -54,7 +54,7 @@ public class ShootBeamProcedure {
 			entity.getPersistentData().putDouble("VZ", (entity.getLookAngle().z) * 1);
 		} else if (entity.getPersistentData().getDouble("Interations") >= 2) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) (5), (int) 10, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 5, 10, false, false));
 			Px = entity.getPersistentData().getDouble("PX");
 			py = entity.getPersistentData().getDouble("PY");
 			pz = entity.getPersistentData().getDouble("PZ");
@@ -148,7 +148,7 @@ public class ShootBeamProcedure {
 								for (Entity entityiterator : _entfound) {
 									if (!(entity == entityiterator)) {
 										if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) > 0) {
-											entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity), (float) 5);
+											entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity), 5);
 										}
 									}
 								}

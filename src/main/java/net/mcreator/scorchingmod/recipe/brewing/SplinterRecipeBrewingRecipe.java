@@ -4,7 +4,6 @@ import net.mcreator.scorchingmod.init.ScorchingmodModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
@@ -24,13 +23,13 @@ public class SplinterRecipeBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.of((ItemLike) ScorchingmodModItems.INFERNIUM.get()).test(ingredient);
+		return Ingredient.of(ScorchingmodModItems.INFERNIUM.get()).test(ingredient);
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient))
-			return new ItemStack((ItemLike) ScorchingmodModItems.SPLINTER.get());
+			return new ItemStack(ScorchingmodModItems.SPLINTER.get());
 		return ItemStack.EMPTY;
 	}
 }
