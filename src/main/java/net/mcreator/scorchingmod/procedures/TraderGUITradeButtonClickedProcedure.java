@@ -45,11 +45,10 @@ public class TraderGUITradeButtonClickedProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			Entity _ent = entity;
-			if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-				_ent.getServer().getCommands().performPrefixedCommand(
-						new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(), _ent.level() instanceof ServerLevel _level ? _level : null, 4,
-								_ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
+			if (!entity.level().isClientSide() && entity.getServer() != null) {
+				entity.getServer().getCommands().performPrefixedCommand(
+						new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel _level ? _level : null, 4,
+								entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
 						("give @s " + BuiltInRegistries.ITEM.getKey(((entity instanceof Player _plrCldCheck50 && _plrCldCheck50.containerMenu instanceof ScorchingmodModMenus.MenuAccessor _mi
 								? _mi.getSlots().get(6).getItem()
 								: ItemStack.EMPTY)).getItem()).toString() + " " + GetAmountInGUISlot(entity, 6)));
