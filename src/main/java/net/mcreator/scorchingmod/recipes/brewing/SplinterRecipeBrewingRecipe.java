@@ -21,12 +21,12 @@ public class SplinterRecipeBrewingRecipe implements IBrewingRecipe {
 
     @Override
     public boolean isInput(ItemStack input) {
-        return Ingredient.m_43927_(new ItemStack(Items.f_42430_)).test(input);
+        return Ingredient.of(new ItemStack(Items.GOLDEN_SWORD)).test(input);
     }
 
     @Override
     public boolean isIngredient(ItemStack ingredient) {
-        return Ingredient.m_43927_(new ItemStack(ScorchingmodModItems.INFERNIUM.get())).test(ingredient);
+        return Ingredient.of(new ItemStack(ScorchingmodModItems.INFERNIUM.get())).test(ingredient);
     }
 
     @Override
@@ -34,6 +34,6 @@ public class SplinterRecipeBrewingRecipe implements IBrewingRecipe {
         if (isInput(input) && isIngredient(ingredient)) {
             return new ItemStack(ScorchingmodModItems.SPLINTER.get());
         }
-        return ItemStack.f_41583_;
+        return ItemStack.EMPTY;
     }
 }
