@@ -42,7 +42,7 @@ import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.client.extensions.common.IClientMobEffectExtensions;
 
-public class RegistrationJobsTest extends GameTest {
+public class RegistrationTest extends GameTest {
 	static List<Item> tab(ResourceKey<CreativeModeTab> key) {
 		return BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.location()).getDisplayItems().stream().map(ItemStack::getItem).toList();
 	}

@@ -39,7 +39,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-public class WorldJobsTest extends GameTest {
+public class ProceduresTest extends GameTest {
 	<T extends Entity> List<T> found(Class<T> type) {
 		return level.getAllEntities().stream().filter(type::isInstance).map(type::cast).toList();
 	}
